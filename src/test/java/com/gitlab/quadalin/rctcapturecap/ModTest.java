@@ -15,9 +15,9 @@ public class ModTest {
     @Test
     public void clientStartRegistersBothRules() throws Exception {
         assertEquals(List.of(NeoForgeCommon.class, NeoForgeClient.class), ModLoader.load(Dist.CLIENT));
-        assertEquals(List.of(ModCommon.LEVEL_CAP, ModCommon.SHOW_LEVEL_CAP_MESSAGES), GameRules.RULES);
         assertEquals("[Key[id=levelCap, category=MISC, defaultValue=0], Key[id=showLevelCapMessages, category=MISC, defaultValue=true]]",
                 GameRules.RULES.toString());
+        assertEquals(List.of(ModCommon.LEVEL_CAP, ModCommon.SHOW_LEVEL_CAP_MESSAGES), GameRules.RULES);
     }
 
     @Test
