@@ -15,11 +15,12 @@ public class ModLoader {
 
     public static List<Class<?>> load(Dist side) throws Exception {
         Path toml = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()), root = toml.getParent().getParent();
+        String mods = Files.readString(toml);
         List<Class<?>> entries = new ArrayList<>();
         for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
             Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
             Mod mod = type.getAnnotation(Mod.class);
-            if (mod != null && Files.readString(toml).contains("modId=\"" + mod.value() + "\"") && List.of(mod.dist()).contains(side))
+            if (mod != null && mods.contains("modId=\"" + mod.value() + "\"") && List.of(mod.dist()).contains(side))
                 entries.add(type.getConstructor(ModContainer.class).newInstance(new ModContainer()).getClass());
         }
         return entries;
